@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.ssoadmin
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+/**
+ * Assigns the shared user agent metadata to this operation's requests.
+ */
+internal object OperationMiddlewareRegisterDeleteInstanceAccessControlAttributeConfigurationMiddlewareClosure1x4 : (Config) -> Unit {
+    override fun invoke(config: Config) {
+        config.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.ssoadmin
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Sets the protocol config for ListInstances. A mismatched shape name or version would break
+ * request routing.
+ */
+internal object OperationMiddlewareRegisterListInstancesMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(op: AwsJsonProtocol.Config) {
+        op.serviceShapeName = "SWBExternalService"
+        op.version = "1.1"
+    }
+}

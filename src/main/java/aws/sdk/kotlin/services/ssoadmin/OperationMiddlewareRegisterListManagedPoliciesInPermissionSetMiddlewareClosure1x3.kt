@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.ssoadmin
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Sets the JSON protocol config for ListManagedPoliciesInPermissionSet with the service shape name
+ * and version 1.1.
+ */
+internal object OperationMiddlewareRegisterListManagedPoliciesInPermissionSetMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(op: AwsJsonProtocol.Config) {
+        op.serviceShapeName = "SWBExternalService"
+        op.version = "1.1"
+    }
+}

@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.ssoadmin
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Sets the protocol config for ListPermissionSets. The shape name builds the target header value.
+ */
+internal object OperationMiddlewareRegisterListPermissionSetsMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(op: AwsJsonProtocol.Config) {
+        op.serviceShapeName = "SWBExternalService"
+        op.version = "1.1"
+    }
+}

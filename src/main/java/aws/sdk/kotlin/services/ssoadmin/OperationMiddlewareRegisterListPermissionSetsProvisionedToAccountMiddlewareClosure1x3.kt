@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.ssoadmin
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Configures the JSON protocol for ListPermissionSetsProvisionedToAccount, keeping the same shape
+ * name and version 1.1.
+ */
+internal object OperationMiddlewareRegisterListPermissionSetsProvisionedToAccountMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(op: AwsJsonProtocol.Config) {
+        op.serviceShapeName = "SWBExternalService"
+        op.version = "1.1"
+    }
+}

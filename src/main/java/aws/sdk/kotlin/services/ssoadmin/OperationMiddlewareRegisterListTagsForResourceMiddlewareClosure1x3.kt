@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.ssoadmin
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Sets the protocol config for ListTagsForResource, using the same shape name and version as the
+ * others.
+ */
+internal object OperationMiddlewareRegisterListTagsForResourceMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(op: AwsJsonProtocol.Config) {
+        op.serviceShapeName = "SWBExternalService"
+        op.version = "1.1"
+    }
+}
