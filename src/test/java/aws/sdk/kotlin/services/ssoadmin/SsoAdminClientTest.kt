@@ -32,7 +32,7 @@ class SsoAdminClientTest {
     @Test
     fun everyCallCarriesTheSharedUserAgent() {
         callEveryOperation()
-        assertEquals(List(18) { awsUserAgentMetadata.userAgent }, service.calls.map { it.userAgent })
+        assertEquals(List(StubSsoAdminService.operations.size) { awsUserAgentMetadata.userAgent }, service.calls.map { it.userAgent })
     }
 
     @Test
