@@ -7,10 +7,10 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * match the service's other operations.
  */
 internal object OperationMiddlewareRegisterListAccountAssignmentsMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(op: AwsJsonProtocol.Config) {
+    override fun invoke(config: AwsJsonProtocol.Config) {
         // This shape name prefixes the operation name in the X-Amz-Target header, so changing it
         // misroutes requests.
-        op.serviceShapeName = "SWBExternalService"
-        op.version = "1.1"
+        config.serviceShapeName = "SWBExternalService"
+        config.version = "1.1"
     }
 }

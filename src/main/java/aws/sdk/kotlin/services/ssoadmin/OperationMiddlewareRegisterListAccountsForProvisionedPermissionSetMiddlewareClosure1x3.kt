@@ -7,10 +7,10 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * them identical to the other operations.
  */
 internal object OperationMiddlewareRegisterListAccountsForProvisionedPermissionSetMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(op: AwsJsonProtocol.Config) {
+    override fun invoke(config: AwsJsonProtocol.Config) {
         // Version "1.1" selects the application/x-amz-json-1.1 content type for the request body
         // and headers.
-        op.serviceShapeName = "SWBExternalService"
-        op.version = "1.1"
+        config.serviceShapeName = "SWBExternalService"
+        config.version = "1.1"
     }
 }

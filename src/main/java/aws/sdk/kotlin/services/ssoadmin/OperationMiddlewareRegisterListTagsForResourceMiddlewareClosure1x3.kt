@@ -7,8 +7,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * others.
  */
 internal object OperationMiddlewareRegisterListTagsForResourceMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(op: AwsJsonProtocol.Config) {
-        op.serviceShapeName = "SWBExternalService"
-        op.version = "1.1"
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        config.serviceShapeName = "SWBExternalService"
+        config.version = "1.1"
     }
 }
