@@ -11,91 +11,91 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 internal val awsUserAgentMetadata = AwsUserAgentMetadata("ssoadmin", "0.1.0")
 
 internal fun registerAttachManagedPolicyToPermissionSetMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterAttachManagedPolicyToPermissionSetMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterAttachManagedPolicyToPermissionSetMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterAttachManagedPolicyToPermissionSetMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterAttachManagedPolicyToPermissionSetMiddlewareUserAgentClosure)
 }
 
 internal fun registerCreateAccountAssignmentMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterCreateAccountAssignmentMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterCreateAccountAssignmentMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterCreateAccountAssignmentMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterCreateAccountAssignmentMiddlewareUserAgentClosure)
 }
 
 internal fun registerCreateInstanceAccessControlAttributeConfigurationMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterCreateInstanceAccessControlAttributeConfigurationMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterCreateInstanceAccessControlAttributeConfigurationMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterCreateInstanceAccessControlAttributeConfigurationMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterCreateInstanceAccessControlAttributeConfigurationMiddlewareUserAgentClosure)
 }
 
 internal fun registerCreatePermissionSetMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterCreatePermissionSetMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterCreatePermissionSetMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterCreatePermissionSetMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterCreatePermissionSetMiddlewareUserAgentClosure)
 }
 
 internal fun registerDeleteAccountAssignmentMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDeleteAccountAssignmentMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterDeleteAccountAssignmentMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDeleteAccountAssignmentMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterDeleteAccountAssignmentMiddlewareUserAgentClosure)
 }
 
 internal fun registerDeleteInlinePolicyFromPermissionSetMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDeleteInlinePolicyFromPermissionSetMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterDeleteInlinePolicyFromPermissionSetMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDeleteInlinePolicyFromPermissionSetMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterDeleteInlinePolicyFromPermissionSetMiddlewareUserAgentClosure)
 }
 
 internal fun registerDeleteInstanceAccessControlAttributeConfigurationMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDeleteInstanceAccessControlAttributeConfigurationMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterDeleteInstanceAccessControlAttributeConfigurationMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDeleteInstanceAccessControlAttributeConfigurationMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterDeleteInstanceAccessControlAttributeConfigurationMiddlewareUserAgentClosure)
 }
 
 internal fun registerDeletePermissionSetMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDeletePermissionSetMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterDeletePermissionSetMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDeletePermissionSetMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterDeletePermissionSetMiddlewareUserAgentClosure)
 }
 
 internal fun registerDescribeAccountAssignmentCreationStatusMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDescribeAccountAssignmentCreationStatusMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterDescribeAccountAssignmentCreationStatusMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterDescribeAccountAssignmentCreationStatusMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterDescribeAccountAssignmentCreationStatusMiddlewareUserAgentClosure)
 }
 
 internal fun registerListAccountAssignmentsMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListAccountAssignmentsMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterListAccountAssignmentsMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListAccountAssignmentsMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterListAccountAssignmentsMiddlewareUserAgentClosure)
 }
 
 internal fun registerListAccountsForProvisionedPermissionSetMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListAccountsForProvisionedPermissionSetMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterListAccountsForProvisionedPermissionSetMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListAccountsForProvisionedPermissionSetMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterListAccountsForProvisionedPermissionSetMiddlewareUserAgentClosure)
 }
 
 internal fun registerListInstancesMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListInstancesMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterListInstancesMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListInstancesMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterListInstancesMiddlewareUserAgentClosure)
 }
 
 internal fun registerListManagedPoliciesInPermissionSetMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListManagedPoliciesInPermissionSetMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterListManagedPoliciesInPermissionSetMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListManagedPoliciesInPermissionSetMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterListManagedPoliciesInPermissionSetMiddlewareUserAgentClosure)
 }
 
 internal fun registerListPermissionSetProvisioningStatusMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListPermissionSetProvisioningStatusMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterListPermissionSetProvisioningStatusMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListPermissionSetProvisioningStatusMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterListPermissionSetProvisioningStatusMiddlewareUserAgentClosure)
 }
 
 internal fun registerListPermissionSetsMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListPermissionSetsMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterListPermissionSetsMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListPermissionSetsMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterListPermissionSetsMiddlewareUserAgentClosure)
 }
 
 internal fun registerListPermissionSetsProvisionedToAccountMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListPermissionSetsProvisionedToAccountMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterListPermissionSetsProvisionedToAccountMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListPermissionSetsProvisionedToAccountMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterListPermissionSetsProvisionedToAccountMiddlewareUserAgentClosure)
 }
 
 internal fun registerListTagsForResourceMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListTagsForResourceMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterListTagsForResourceMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterListTagsForResourceMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterListTagsForResourceMiddlewareUserAgentClosure)
 }
 
 internal fun registerProvisionPermissionSetMiddleware(op: SdkOperation) {
-    op.install(AwsJsonProtocol, OperationMiddlewareRegisterProvisionPermissionSetMiddlewareClosure1x3)
-    op.install(UserAgent, OperationMiddlewareRegisterProvisionPermissionSetMiddlewareClosure1x4)
+    op.install(AwsJsonProtocol, OperationMiddlewareRegisterProvisionPermissionSetMiddlewareAwsJsonProtocolClosure)
+    op.install(UserAgent, OperationMiddlewareRegisterProvisionPermissionSetMiddlewareUserAgentClosure)
 }
